@@ -1,0 +1,3 @@
+// Stand-in for the game's Block.
+package net.minecraft.block;
+public class Block {}

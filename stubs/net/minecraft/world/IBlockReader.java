@@ -1,0 +1,3 @@
+// Stand-in for the game's IBlockReader.
+package net.minecraft.world;
+public interface IBlockReader {}
