@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.IBlockReader;
 
 import org.spongepowered.asm.mixin.Final;
@@ -29,8 +28,7 @@ public abstract class AbstractBlockStateMixin {
             // When set, 50 applies whatever the difficulty.
             if(worldinfo.func_76093_s()) return 50f;
             else {
-                Difficulty difficulty = worldinfo.func_176130_y();
-                switch (difficulty) {
+                switch (worldinfo.func_176130_y()) {
                     // Any unlisted difficulty shares PEACEFUL's 5.
                     default:
                     case PEACEFUL:
